@@ -1,0 +1,59 @@
+package com.allavex.gtcorpmobile.act.ord;
+
+import android.os.Bundle;
+import android.support.v7.app.e;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import com.allavex.gtcorpmobile.R;
+import com.allavex.gtcorpmobile.b.g.j;
+import com.allavex.gtcorpmobile.hlp.c;
+
+/**
+ * Screen that hosts one j in R.id.container below the shared toolbar.
+ */
+public class ordtrack extends e {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+
+        com.allavex.gtcorpmobile.hlp.a aset=new com.allavex.gtcorpmobile.hlp.a(this);
+
+        // Both layouts need the toolbar, toolbar_title and container ids, since the lookups below
+        // assume them.
+        setContentView(aset.i() ? R.layout.act_def_black : R.layout.act_def);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+
+        if (i() != null) {
+            i().a(true);
+            setTitle(null);
+            c.a(this, toolbar);
+            c.b(this, (TextView) toolbar.findViewById(R.id.toolbar_title) );
+        }
+
+        // Skipped when recreated from saved state, so no second j is built.
+        if (savedInstanceState == null) {
+            j fragment = new j();
+            g().a().a(R.id.container, fragment).c();
+        }
+    }
+
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()){
+            // Home acts as a back press.
+            case android.R.id.home:
+                onBackPressed();
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+}
