@@ -1,0 +1,9 @@
+package com.allavex.gtcorpmobile.b.g;
+
+import android.support.v4.app.Fragment;
+
+/** Hosted by act.ord.ordsubcomact. */
+public class i extends Fragment {
+    public i() {
+    }
+}

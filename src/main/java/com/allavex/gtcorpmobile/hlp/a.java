@@ -1,0 +1,24 @@
+package com.allavex.gtcorpmobile.hlp;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+/**
+ * The app's settings, kept in its default SharedPreferences.
+ */
+public class a {
+
+    /** Whether the black theme is chosen; off when never set. */
+    public static final String BLACK_THEME = "black_theme";
+
+    private final SharedPreferences prefs;
+
+    public a(Context context) {
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    public boolean i() {
+        return prefs.getBoolean(BLACK_THEME, false);
+    }
+}

@@ -1,0 +1,46 @@
+package com.allavex.gtcorpmobile;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the screen named by -Dscreen under Robolectric, the host, and prints what it shows:
+ * mvn -q test -Dtest=Launcher -Dscreen=com.allavex.gtcorpmobile.act.ord.ordetact
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+
+    @Test
+    public void start() throws Exception {
+        Class<? extends Activity> screen =
+                Class.forName(System.getProperty("screen")).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        print(activity.getWindow().getDecorView(), "");
+        System.out.println("fragment in container: "
+                + activity.getFragmentManager().findFragmentById(R.id.container).getClass().getName());
+    }
+
+    private static void print(View view, String indent) {
+        String line = indent + view.getClass().getName();
+        if (view.getId() != View.NO_ID) {
+            line += " #" + view.getResources().getResourceEntryName(view.getId());
+        }
+        if (view instanceof TextView) {
+            line += " \"" + ((TextView) view).getText() + "\"";
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
