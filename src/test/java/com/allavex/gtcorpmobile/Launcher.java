@@ -1,6 +1,6 @@
 package com.allavex.gtcorpmobile;
 
-import android.app.Activity;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,12 +19,12 @@ public class Launcher {
 
     @Test
     public void start() throws Exception {
-        Class<? extends Activity> screen =
-                Class.forName(System.getProperty("screen")).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        Class<? extends AppCompatActivity> screen =
+                Class.forName(System.getProperty("screen")).asSubclass(AppCompatActivity.class);
+        AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
         print(activity.getWindow().getDecorView(), "");
         System.out.println("fragment in container: "
-                + activity.getFragmentManager().findFragmentById(R.id.container).getClass().getName());
+                + activity.getSupportFragmentManager().findFragmentById(R.id.container).getClass().getName());
     }
 
     private static void print(View view, String indent) {

@@ -1,7 +1,7 @@
 package com.allavex.gtcorpmobile.act.ord;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -12,7 +12,7 @@ import com.allavex.gtcorpmobile.hlp.c;
 /**
  * Screen that hosts one b in R.id.container below the shared toolbar.
  */
-public class ordacpac extends e {
+public class ordacpac extends AppCompatActivity {
 
 
     @Override
@@ -26,10 +26,10 @@ public class ordacpac extends e {
         // below assume them.
         setContentView(aset.i() ? R.layout.act_def_black : R.layout.act_def);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (i() != null) {
-            i().a(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             setTitle(null);
             c.a(this, toolbar);
             c.b(this, (TextView) toolbar.findViewById(R.id.toolbar_title) );
@@ -38,7 +38,7 @@ public class ordacpac extends e {
         // Skipped when recreated from saved state, so no second b is built.
         if (savedInstanceState == null) {
             com.allavex.gtcorpmobile.b.g.b fragment = new com.allavex.gtcorpmobile.b.g.b();
-            g().a().a(R.id.container, fragment).c();
+            getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
         }
     }
 

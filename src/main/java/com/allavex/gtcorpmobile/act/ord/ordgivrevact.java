@@ -1,7 +1,7 @@
 package com.allavex.gtcorpmobile.act.ord;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -13,7 +13,7 @@ import com.allavex.gtcorpmobile.hlp.c;
 /**
  * Screen that hosts one h in R.id.container below the shared toolbar.
  */
-public class ordgivrevact extends e {
+public class ordgivrevact extends AppCompatActivity {
 
 
     @Override
@@ -27,10 +27,10 @@ public class ordgivrevact extends e {
         // assume them.
         setContentView(aset.i() ? R.layout.act_def_black : R.layout.act_def);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (i() != null) {
-            i().a(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             setTitle(null);
             c.a(this, toolbar);
             c.b(this, (TextView) toolbar.findViewById(R.id.toolbar_title) );
@@ -39,7 +39,7 @@ public class ordgivrevact extends e {
         // Skipped when recreated from saved state, so no second h is built.
         if (savedInstanceState == null) {
             h fragment = new h();
-            g().a().a(R.id.container, fragment).c();
+            getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
         }
     }
 

@@ -6,14 +6,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.ActionBar;
 import android.app.Activity;
-import android.app.Fragment;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.preference.PreferenceManager;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
-import android.widget.Toolbar;
 
 import com.allavex.gtcorpmobile.R;
 import com.allavex.gtcorpmobile.b.g.a;
@@ -53,19 +54,19 @@ public class ScreensTest {
     };
 
     @SuppressWarnings("unchecked")
-    private static ActivityController<? extends Activity> start(Object[] screen) {
-        return Robolectric.buildActivity((Class<? extends Activity>) screen[0]).setup();
+    private static ActivityController<? extends AppCompatActivity> start(Object[] screen) {
+        return Robolectric.buildActivity((Class<? extends AppCompatActivity>) screen[0]).setup();
     }
 
     @Test
     public void eachScreenOpensWithToolbarTitleAndItsFragment() {
         for (Object[] screen : SCREENS) {
-            Activity activity = start(screen).get();
+            AppCompatActivity activity = start(screen).get();
             Toolbar toolbar = activity.findViewById(R.id.toolbar);
-            assertTrue((activity.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+            assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
             assertNotNull(toolbar.getNavigationIcon());
             assertEquals(screen[2], ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
-            assertSame(screen[1], activity.getFragmentManager().findFragmentById(R.id.container).getClass());
+            assertSame(screen[1], activity.getSupportFragmentManager().findFragmentById(R.id.container).getClass());
         }
     }
 
@@ -100,9 +101,9 @@ public class ScreensTest {
     @Test
     public void recreatedScreenKeepsOneFragment() {
         for (Object[] screen : SCREENS) {
-            Activity activity = start(screen).recreate().get();
+            AppCompatActivity activity = start(screen).recreate().get();
             int hosted = 0;
-            for (Fragment fragment : activity.getFragmentManager().getFragments()) {
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
                 if (fragment.getId() == R.id.container) {
                     hosted++;
                 }
