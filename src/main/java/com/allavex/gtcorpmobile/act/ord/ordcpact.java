@@ -7,7 +7,8 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 import com.allavex.gtcorpmobile.R;
-import com.allavex.gtcorpmobile.hlp.c;
+import com.allavex.gtcorpmobile.hlp.AppSettings;
+import com.allavex.gtcorpmobile.hlp.ToolbarHelper;
 
 /**
  * Screen that hosts one a in R.id.container below the shared toolbar.
@@ -20,19 +21,19 @@ public class ordcpact extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
 
-        com.allavex.gtcorpmobile.hlp.a aset=new com.allavex.gtcorpmobile.hlp.a(this);
+        AppSettings aset=new AppSettings(this);
 
         // Both layouts need the toolbar, toolbar_title and container ids, because the lookups
         // below assume them.
-        setContentView(aset.i() ? R.layout.act_def_black : R.layout.act_def);
+        setContentView(aset.isBlackTheme() ? R.layout.act_def_black : R.layout.act_def);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             setTitle(null);
-            c.a(this, toolbar);
-            c.b(this, (TextView) toolbar.findViewById(R.id.toolbar_title) );
+            ToolbarHelper.tintNavigationIcon(this, toolbar);
+            ToolbarHelper.setTitleFromLabel(this, (TextView) toolbar.findViewById(R.id.toolbar_title) );
         }
 
         // Skipped when recreated from saved state, so no second a is built.

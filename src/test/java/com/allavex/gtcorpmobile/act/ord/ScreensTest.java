@@ -76,7 +76,7 @@ public class ScreensTest {
             assertTrue(toolbarColor(start(screen).get()) != Color.BLACK);
         }
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putBoolean(com.allavex.gtcorpmobile.hlp.a.BLACK_THEME, true).commit();
+                .putBoolean(com.allavex.gtcorpmobile.hlp.AppSettings.BLACK_THEME, true).commit();
         for (Object[] screen : SCREENS) {
             assertEquals(Color.BLACK, toolbarColor(start(screen).get()));
         }

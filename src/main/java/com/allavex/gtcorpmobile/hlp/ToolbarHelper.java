@@ -10,10 +10,10 @@ import android.widget.TextView;
 /**
  * Helpers for the shared toolbar.
  */
-public class c {
+public class ToolbarHelper {
 
     /** Tints the toolbar's up arrow white, like its title. */
-    public static void a(Activity activity, Toolbar toolbar) {
+    public static void tintNavigationIcon(Activity activity, Toolbar toolbar) {
         Drawable icon = toolbar.getNavigationIcon();
         if (icon != null) {
             icon.mutate().setTint(Color.WHITE);
@@ -21,7 +21,7 @@ public class c {
     }
 
     /** Shows the screen's label from the manifest in the toolbar's title view. */
-    public static void b(Activity activity, TextView title) {
+    public static void setTitleFromLabel(Activity activity, TextView title) {
         PackageManager pm = activity.getPackageManager();
         try {
             title.setText(pm.getActivityInfo(activity.getComponentName(), 0).loadLabel(pm));
