@@ -7,12 +7,12 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 import com.allavex.gtcorpmobile.R;
-import com.allavex.gtcorpmobile.b.g.f;
+import com.allavex.gtcorpmobile.b.g.OrderDriverFindFragment;
 import com.allavex.gtcorpmobile.hlp.AppSettings;
 import com.allavex.gtcorpmobile.hlp.ToolbarHelper;
 
 /**
- * Screen that hosts one f in R.id.container below the shared toolbar.
+ * Screen that hosts one OrderDriverFindFragment in R.id.container below the shared toolbar.
  */
 public class OrderDriverFindActivity extends AppCompatActivity {
 
@@ -36,9 +36,9 @@ public class OrderDriverFindActivity extends AppCompatActivity {
             ToolbarHelper.setTitleFromLabel(this, (TextView) toolbar.findViewById(R.id.toolbar_title) );
         }
 
-        // Skipped when recreated from saved state, so no second f is built.
+        // Skipped when recreated from saved state, so no second fragment is built.
         if (savedInstanceState == null) {
-            f fragment = new f();
+            OrderDriverFindFragment fragment = new OrderDriverFindFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
         }
     }

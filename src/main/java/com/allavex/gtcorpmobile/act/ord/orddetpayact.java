@@ -7,11 +7,12 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 import com.allavex.gtcorpmobile.R;
+import com.allavex.gtcorpmobile.b.g.OrderPaymentDetailsFragment;
 import com.allavex.gtcorpmobile.hlp.AppSettings;
 import com.allavex.gtcorpmobile.hlp.ToolbarHelper;
 
 /**
- * Screen that hosts one e in R.id.container below the shared toolbar.
+ * Screen that hosts one OrderPaymentDetailsFragment in R.id.container below the shared toolbar.
  */
 public class orddetpayact extends AppCompatActivity {
 
@@ -36,9 +37,9 @@ public class orddetpayact extends AppCompatActivity {
             ToolbarHelper.setTitleFromLabel(this, (TextView) toolbar.findViewById(R.id.toolbar_title) );
         }
 
-        // Skipped when recreated from saved state, so no second e is built.
+        // Skipped when recreated from saved state, so no second fragment is built.
         if (savedInstanceState == null) {
-            com.allavex.gtcorpmobile.b.g.e fragment = new com.allavex.gtcorpmobile.b.g.e();
+            OrderPaymentDetailsFragment fragment = new OrderPaymentDetailsFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
         }
     }

@@ -7,12 +7,12 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 import com.allavex.gtcorpmobile.R;
-import com.allavex.gtcorpmobile.b.g.d;
+import com.allavex.gtcorpmobile.b.g.OrderDetailsFragment;
 import com.allavex.gtcorpmobile.hlp.AppSettings;
 import com.allavex.gtcorpmobile.hlp.ToolbarHelper;
 
 /**
- * Screen that hosts one d in R.id.container below the shared toolbar.
+ * Screen that hosts one OrderDetailsFragment in R.id.container below the shared toolbar.
  */
 public class ordetact extends AppCompatActivity {
 
@@ -36,9 +36,9 @@ public class ordetact extends AppCompatActivity {
             ToolbarHelper.setTitleFromLabel(this, (TextView) toolbar.findViewById(R.id.toolbar_title) );
         }
 
-        // Skipped when recreated from saved state, so no second d is built.
+        // Skipped when recreated from saved state, so no second fragment is built.
         if (savedInstanceState == null) {
-            d fragment = new d();
+            OrderDetailsFragment fragment = new OrderDetailsFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
         }
     }

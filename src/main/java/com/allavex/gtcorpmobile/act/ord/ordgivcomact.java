@@ -7,12 +7,12 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 import com.allavex.gtcorpmobile.R;
-import com.allavex.gtcorpmobile.b.g.g;
+import com.allavex.gtcorpmobile.b.g.OrderGiveCommentFragment;
 import com.allavex.gtcorpmobile.hlp.AppSettings;
 import com.allavex.gtcorpmobile.hlp.ToolbarHelper;
 
 /**
- * Screen that hosts one b.g.g in R.id.container below the shared toolbar.
+ * Screen that hosts one OrderGiveCommentFragment in R.id.container below the shared toolbar.
  */
 public class ordgivcomact extends AppCompatActivity {
 
@@ -37,9 +37,9 @@ public class ordgivcomact extends AppCompatActivity {
             ToolbarHelper.setTitleFromLabel(this, (TextView) toolbar.findViewById(R.id.toolbar_title) );
         }
 
-        // Skipped when recreated from saved state, so no second g is built.
+        // Skipped when recreated from saved state, so no second fragment is built.
         if (savedInstanceState == null) {
-            g fragment = new g();
+            OrderGiveCommentFragment fragment = new OrderGiveCommentFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
         }
     }

@@ -7,12 +7,12 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 import com.allavex.gtcorpmobile.R;
-import com.allavex.gtcorpmobile.b.g.h;
+import com.allavex.gtcorpmobile.b.g.OrderGiveReviewFragment;
 import com.allavex.gtcorpmobile.hlp.AppSettings;
 import com.allavex.gtcorpmobile.hlp.ToolbarHelper;
 
 /**
- * Screen that hosts one h in R.id.container below the shared toolbar.
+ * Screen that hosts one OrderGiveReviewFragment in R.id.container below the shared toolbar.
  */
 public class ordgivrevact extends AppCompatActivity {
 
@@ -37,9 +37,9 @@ public class ordgivrevact extends AppCompatActivity {
             ToolbarHelper.setTitleFromLabel(this, (TextView) toolbar.findViewById(R.id.toolbar_title) );
         }
 
-        // Skipped when recreated from saved state, so no second h is built.
+        // Skipped when recreated from saved state, so no second fragment is built.
         if (savedInstanceState == null) {
-            h fragment = new h();
+            OrderGiveReviewFragment fragment = new OrderGiveReviewFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
         }
     }

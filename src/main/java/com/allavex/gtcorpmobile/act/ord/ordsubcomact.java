@@ -7,12 +7,12 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 import com.allavex.gtcorpmobile.R;
-import com.allavex.gtcorpmobile.b.g.i;
+import com.allavex.gtcorpmobile.b.g.OrderSubmitComplaintFragment;
 import com.allavex.gtcorpmobile.hlp.AppSettings;
 import com.allavex.gtcorpmobile.hlp.ToolbarHelper;
 
 /**
- * Screen that hosts one i in R.id.container below the shared toolbar.
+ * Screen that hosts one OrderSubmitComplaintFragment in R.id.container below the shared toolbar.
  */
 public class ordsubcomact extends AppCompatActivity {
 
@@ -37,9 +37,9 @@ public class ordsubcomact extends AppCompatActivity {
             ToolbarHelper.setTitleFromLabel(this, (TextView) toolbar.findViewById(R.id.toolbar_title) );
         }
 
-        // Skipped when recreated from saved state, so no second i is built.
+        // Skipped when recreated from saved state, so no second fragment is built.
         if (savedInstanceState == null) {
-            i fragment = new i();
+            OrderSubmitComplaintFragment fragment = new OrderSubmitComplaintFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
         }
     }

@@ -7,12 +7,12 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 import com.allavex.gtcorpmobile.R;
-import com.allavex.gtcorpmobile.b.g.j;
+import com.allavex.gtcorpmobile.b.g.OrderTrackFragment;
 import com.allavex.gtcorpmobile.hlp.AppSettings;
 import com.allavex.gtcorpmobile.hlp.ToolbarHelper;
 
 /**
- * Screen that hosts one j in R.id.container below the shared toolbar.
+ * Screen that hosts one OrderTrackFragment in R.id.container below the shared toolbar.
  */
 public class ordtrack extends AppCompatActivity {
 
@@ -37,9 +37,9 @@ public class ordtrack extends AppCompatActivity {
             ToolbarHelper.setTitleFromLabel(this, (TextView) toolbar.findViewById(R.id.toolbar_title) );
         }
 
-        // Skipped when recreated from saved state, so no second j is built.
+        // Skipped when recreated from saved state, so no second fragment is built.
         if (savedInstanceState == null) {
-            j fragment = new j();
+            OrderTrackFragment fragment = new OrderTrackFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
         }
     }

@@ -17,16 +17,17 @@ import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
 import com.allavex.gtcorpmobile.R;
-import com.allavex.gtcorpmobile.b.g.a;
-import com.allavex.gtcorpmobile.b.g.b;
-import com.allavex.gtcorpmobile.b.g.c;
-import com.allavex.gtcorpmobile.b.g.d;
-import com.allavex.gtcorpmobile.b.g.e;
-import com.allavex.gtcorpmobile.b.g.f;
-import com.allavex.gtcorpmobile.b.g.g;
-import com.allavex.gtcorpmobile.b.g.h;
-import com.allavex.gtcorpmobile.b.g.i;
-import com.allavex.gtcorpmobile.b.g.j;
+import com.allavex.gtcorpmobile.b.g.OrderAcceptFragment;
+import com.allavex.gtcorpmobile.b.g.OrderCompleteFragment;
+import com.allavex.gtcorpmobile.b.g.OrderConfirmPaymentFragment;
+import com.allavex.gtcorpmobile.b.g.OrderDetailsFragment;
+import com.allavex.gtcorpmobile.b.g.OrderDriverFindFragment;
+import com.allavex.gtcorpmobile.b.g.OrderGiveCommentFragment;
+import com.allavex.gtcorpmobile.b.g.OrderGiveReviewFragment;
+import com.allavex.gtcorpmobile.b.g.OrderPaymentDetailsFragment;
+import com.allavex.gtcorpmobile.b.g.OrderSubmitComplaintFragment;
+import com.allavex.gtcorpmobile.b.g.OrderTrackFragment;
+import com.allavex.gtcorpmobile.hlp.AppSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,16 +42,16 @@ public class ScreensTest {
 
     /** Each screen, the fragment it hosts and its label. */
     private static final Object[][] SCREENS = {
-            {OrderDriverFindActivity.class, f.class, "Find a driver"},
-            {ordacpac.class, b.class, "Accept order"},
-            {ordconpayac.class, c.class, "Confirm payment"},
-            {ordcpact.class, a.class, "Complete order"},
-            {orddetpayact.class, e.class, "Payment details"},
-            {ordetact.class, d.class, "Order details"},
-            {ordgivcomact.class, g.class, "Give a comment"},
-            {ordgivrevact.class, h.class, "Give a review"},
-            {ordsubcomact.class, i.class, "Submit a complaint"},
-            {ordtrack.class, j.class, "Track order"},
+            {OrderDriverFindActivity.class, OrderDriverFindFragment.class, "Find a driver"},
+            {ordacpac.class, OrderAcceptFragment.class, "Accept order"},
+            {ordconpayac.class, OrderConfirmPaymentFragment.class, "Confirm payment"},
+            {ordcpact.class, OrderCompleteFragment.class, "Complete order"},
+            {orddetpayact.class, OrderPaymentDetailsFragment.class, "Payment details"},
+            {ordetact.class, OrderDetailsFragment.class, "Order details"},
+            {ordgivcomact.class, OrderGiveCommentFragment.class, "Give a comment"},
+            {ordgivrevact.class, OrderGiveReviewFragment.class, "Give a review"},
+            {ordsubcomact.class, OrderSubmitComplaintFragment.class, "Submit a complaint"},
+            {ordtrack.class, OrderTrackFragment.class, "Track order"},
     };
 
     @SuppressWarnings("unchecked")
@@ -76,7 +77,7 @@ public class ScreensTest {
             assertTrue(toolbarColor(start(screen).get()) != Color.BLACK);
         }
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putBoolean(com.allavex.gtcorpmobile.hlp.AppSettings.BLACK_THEME, true).commit();
+                .putBoolean(AppSettings.BLACK_THEME, true).commit();
         for (Object[] screen : SCREENS) {
             assertEquals(Color.BLACK, toolbarColor(start(screen).get()));
         }

@@ -3,7 +3,7 @@ package com.allavex.gtcorpmobile.b.g;
 import android.support.v4.app.Fragment;
 
 /** Hosted by act.ord.orddetpayact. */
-public class e extends Fragment {
-    public e() {
+public class OrderPaymentDetailsFragment extends Fragment {
+    public OrderPaymentDetailsFragment() {
     }
 }

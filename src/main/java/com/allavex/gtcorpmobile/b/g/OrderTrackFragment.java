@@ -3,7 +3,7 @@ package com.allavex.gtcorpmobile.b.g;
 import android.support.v4.app.Fragment;
 
 /** Hosted by act.ord.ordtrack. */
-public class j extends Fragment {
-    public j() {
+public class OrderTrackFragment extends Fragment {
+    public OrderTrackFragment() {
     }
 }

@@ -3,7 +3,7 @@ package com.allavex.gtcorpmobile.b.g;
 import android.support.v4.app.Fragment;
 
 /** Hosted by act.ord.ordacpac. */
-public class b extends Fragment {
-    public b() {
+public class OrderAcceptFragment extends Fragment {
+    public OrderAcceptFragment() {
     }
 }

@@ -3,7 +3,7 @@ package com.allavex.gtcorpmobile.b.g;
 import android.support.v4.app.Fragment;
 
 /** Hosted by act.ord.ordgivcomact. */
-public class g extends Fragment {
-    public g() {
+public class OrderGiveCommentFragment extends Fragment {
+    public OrderGiveCommentFragment() {
     }
 }

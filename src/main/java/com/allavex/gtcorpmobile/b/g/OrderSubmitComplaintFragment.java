@@ -3,7 +3,7 @@ package com.allavex.gtcorpmobile.b.g;
 import android.support.v4.app.Fragment;
 
 /** Hosted by act.ord.ordsubcomact. */
-public class i extends Fragment {
-    public i() {
+public class OrderSubmitComplaintFragment extends Fragment {
+    public OrderSubmitComplaintFragment() {
     }
 }
