@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
-import android.widget.TextView;
 
 import com.allavex.gtcorpmobile.R;
 import com.allavex.gtcorpmobile.b.g.OrderCompleteFragment;
@@ -22,25 +21,22 @@ public class ordcpact extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
 
-        AppSettings aset=new AppSettings(this);
-
         // Both layouts need the toolbar, toolbar_title and container ids, because the lookups
         // below assume them.
-        setContentView(aset.isBlackTheme() ? R.layout.act_def_black : R.layout.act_def);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setContentView(new AppSettings(this).isBlackTheme() ? R.layout.act_def_black : R.layout.act_def);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             setTitle(null);
             ToolbarHelper.tintNavigationIcon(this, toolbar);
-            ToolbarHelper.setTitleFromLabel(this, (TextView) toolbar.findViewById(R.id.toolbar_title) );
+            ToolbarHelper.setTitleFromLabel(this, toolbar.findViewById(R.id.toolbar_title));
         }
 
         // Skipped when recreated from saved state, so no second fragment is built.
         if (savedInstanceState == null) {
-            OrderCompleteFragment fragment = new OrderCompleteFragment();
-            getSupportFragmentManager().beginTransaction().add(R.id.container, fragment).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.container, new OrderCompleteFragment()).commit();
         }
     }
 
